@@ -12,9 +12,11 @@ import org.apache.maven.project.MavenProject;
 
 /**
  * 启动脚本清理
+ * @goal clean
  */
 public class CleanMojo extends AbstractMojo{
 
+    /** @parameter default-value="${project}" */
     private MavenProject project;
     
     /**
@@ -25,6 +27,11 @@ public class CleanMojo extends AbstractMojo{
         Config.getInstn().setProjectName(project.getArtifactId());
         Config.getInstn().setProjectVersion(project.getVersion());
         Config.getInstn().lockConf();
+    }
+
+    public static void main(String[] args) throws Exception{
+        Config.getInstn().setCallByMaven(false);
+        new CleanMojo().execute();
     }
 
     @Override
