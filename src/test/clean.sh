@@ -1,13 +1,13 @@
 set -ex
 mvn -B install
-R=target/script-maven-plugin-1.0
-mkdir -p $R/lib/ant
-touch $R/start.sh
+RELEASE=target/script-maven-plugin-1.0
+mkdir -p $RELEASE/lib/ant
+touch $RELEASE/start.sh
 mvn -B com.solretec:script-maven-plugin:1.0:clean
-test ! -e $R
-mkdir -p $R/lib/crypto
-touch $R/start.sh $R/stop.bat $R/lib/app.jar
-cd $R
+test ! -e $RELEASE
+mkdir -p $RELEASE/lib/crypto
+touch $RELEASE/start.sh $RELEASE/stop.bat $RELEASE/lib/app.jar
+cd $RELEASE
 java -cp ../classes:$HOME/.m2/repository/org/apache/maven/maven-plugin-api/3.8.7/maven-plugin-api-3.8.7.jar com.solretec.plugin.core.CleanMojo
 test ! -e start.sh
 test ! -e stop.bat
